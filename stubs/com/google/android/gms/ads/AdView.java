@@ -36,6 +36,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** Drops the listener, so a load still pending reports to no one. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         float density = getResources().getDisplayMetrics().density;
         setMinimumWidth(Math.round(adSize.width * density));

@@ -41,6 +41,8 @@ public class MainActivity extends AppCompatActivity {
     TabLayout tabLayout;
 
     RelativeLayout bannerLayout;
+    AdView adView;
+    com.google.android.gms.ads.AdView admobView;
 
     /**
      * Shared by every instance of the class, so the shuffle in onCreate reorders this one array
@@ -278,9 +280,9 @@ public class MainActivity extends AppCompatActivity {
         // This lookup must follow setContentView, or findViewById returns null and the calls on
         // bannerLayout below throw.
         bannerLayout = (RelativeLayout) findViewById(R.id.adView_banner);
-        // The Facebook banner is built before the listener is attached. The listener closes over
-        // adView, so this local must stay effectively final.
-        AdView adView = new AdView(this, AppMotherboard.Banner_fb, AdSize.BANNER_HEIGHT_90);
+        // The Facebook banner is built before the listener is attached. It is kept in a field so
+        // that onDestroy can destroy it.
+        adView = new AdView(this, AppMotherboard.Banner_fb, AdSize.BANNER_HEIGHT_90);
         // The container starts GONE, so it takes no space until a banner actually loads. Only the
         // listener callbacks below make it visible.
         bannerLayout.setVisibility(View.GONE);
@@ -293,6 +295,7 @@ public class MainActivity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Fall back to an AdMob banner when the Facebook banner fails
                 final com.google.android.gms.ads.AdView view = new com.google.android.gms.ads.AdView(MainActivity.this.getApplicationContext());
+                admobView = view;
                 // The standard AdMob banner size has to be set, together with the ad unit id,
                 // before loadAd, or the request cannot be made.
                 view.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
@@ -401,6 +404,16 @@ public class MainActivity extends AppCompatActivity {
         });
 
     } //on Create Close
+
+    @Override
+    protected void onDestroy() {
+        // The banners' loaders and listeners hold this activity, so they are released with it.
+        adView.destroy();
+        if (admobView != null) {
+            admobView.destroy();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
