@@ -1,13 +1,9 @@
 package sorry.top.best.status.hindi;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.app.ListFragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
@@ -17,30 +13,19 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: launches the manifest's LAUNCHER activity in Robolectric, as a launcher would, and
- * prints what its first screen shows. It asserts nothing, and the test run leaves it out; run it
- * with the README's start command.
+ * The start: launches the manifest's LAUNCHER activity in Robolectric from the package's launch
+ * intent, as a launcher would (through the tests' own launch), and prints what its first screen
+ * shows. The test run leaves it out; run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        AppCompatActivity activity =
-                (AppCompatActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        shadowOf(activity.getMainLooper()).idle();
+    public void start() {
+        MainActivity activity = MainActivityTest.launch();
 
         System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
         TabLayout tabs = activity.findViewById(R.id.tabs);
