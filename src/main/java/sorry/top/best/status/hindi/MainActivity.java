@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This lookup must follow setContentView, or findViewById returns null and the calls on
         // bannerLayout below throw.
-        bannerLayout = (RelativeLayout) findViewById(R.id.adView_banner);
+        bannerLayout = findViewById(R.id.adView_banner);
         // The Facebook banner is built before the listener is attached. It is kept in a field so
         // that onDestroy can destroy it.
         adView = new AdView(this, AppMotherboard.Banner_fb, AdSize.BANNER_HEIGHT_90);
@@ -369,9 +369,9 @@ public class MainActivity extends AppCompatActivity {
             // elevation removes its shadow so it sits flush with the tab row.
             getSupportActionBar().setElevation(0);
         }
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // Tab order fixes the page index. "Status" is position 0 and "More Status" is position 1,
         // and onTabSelected passes these positions straight to the pager.
         tabLayout.addTab(tabLayout.newTab().setText("Status"));
